@@ -1,0 +1,183 @@
+package com.melnofen.android.videos.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.TaskStackBuilder;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.b.a.b.c_2;
+import com.b.a.b.d_2;
+import com.melnofen.android.core.f.b;
+import com.melnofen.android.core.j.ab;
+import com.melnofen.android.core.j.ae;
+import com.melnofen.android.core.j.n;
+import com.melnofen.android.core.j.v;
+import com.melnofen.android.mosaic_shared.activity.MosaicFragmentActivity;
+import com.melnofen.android.mosaic_shared.activity.MosaicVideoPlayerActivity;
+import com.melnofen.android.mosaic_shared.view.TextViewRobotoLight;
+import com.melnofen.android.videos.R;
+import com.melnofen.android.videos.uiwrapper.VideosDetailViewObject;
+import com.melnofen.android.videos.utils.VideosUtil;
+import com.google.android.youtube.player.YouTubePlayerSupportFragment;
+import com.google.android.youtube.player.c;
+
+public class VideosDetailsActivity extends MosaicFragmentActivity implements View.OnClickListener, c.a {
+    private static final int RECOVERY_DIALOG_REQUEST = 1;
+    /**
+     * The same key is used to read the parcelable extra in safeOnCreate.
+     */
+    public static String VIDEO_OBJECT = "VIDEOS_OBJECT";
+    private VideosDetailViewObject _video;
+
+    @Override
+    public void safeOnCreate(Bundle savedInstanceState) {
+        super.safeOnCreate(savedInstanceState);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        YouTubePlayerSupportFragment youTubePlayerFragment = (YouTubePlayerSupportFragment) getSupportFragmentManager().findFragmentById(R.id.youtube_fragment);
+        Bundle args = getIntent().getExtras();
+        if (args != null) {
+            // getParcelable returns null for a missing key, which leaves _video null and falls
+            // through to YouTube initialization.
+            this._video = (VideosDetailViewObject) args.getParcelable(VIDEO_OBJECT);
+            if (this._video != null) {
+                getSupportActionBar().setTitle(this._video.getTitle());
+            }
+        }
+        // Non-YouTube content hides the rating row (8 is View.GONE) and shows the thumbnail. It
+        // passes an empty message and returns before the player is initialized.
+        if (this._video != null && !VideosUtil.isUrlYouTubeLink(this._video.getContentURL())) {
+            ((LinearLayout) findViewById(R.id.video_rating_layout)).setVisibility(8);
+            useThumbnailVideo("");
+            return;
+        }
+        // Any exception during initialization falls back to the thumbnail view.
+        try {
+            youTubePlayerFragment.a("YOUR_YOUTUBE_API_KEY", this);
+        } catch (Exception e2) {
+            useThumbnailVideo(e2.toString());
+            b.d("Exception in initializing YouTubePlayerFragment in VideosDetailActivity.onCreate: " + e2);
+        }
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.videos_detail_view;
+    }
+
+    @Override
+    public void safeOnResume() {
+        super.safeOnResume();
+        if (this._video != null) {
+            // The context is re-attached on every resume, before the rating layout is built from
+            // the video.
+            this._video.setContext(this);
+            if (this._video != null) {
+                assignTextToView(R.id.videos_details_title, this._video.getTitle());
+                assignTextToView(R.id.videos_details_description, this._video.getDescription());
+                // A null date shows as an empty string.
+                String date = this._video.getDate() != null ? this._video.getDate().a : "";
+                assignTextToView(R.id.videos_details_date, date);
+                VideosUtil.createVideoRatingLayout((LinearLayout) findViewById(R.id.video_rating_layout), this._video);
+                d_2 mImageLoader = n.a(this);
+                ImageView ivPreviewImage = (ImageView) findViewById(R.id.preview_image);
+                c_2 options = new c_2.a().b().c();
+                com.melnofen.android.core.i.b vto = new com.melnofen.android.core.i.b(this);
+                vto.a(R.drawable.loading_actionbar_dark);
+                vto.a(ImageView.ScaleType.FIT_XY);
+                mImageLoader.a(this._video.getImageUrl(), ivPreviewImage, options, vto);
+                ((Button) findViewById(R.id.play_button)).setOnClickListener(this);
+            }
+        }
+    }
+
+    @Override
+    public void onInitializationSuccess(c.b arg0, c player, boolean wasRestored) {
+        FrameLayout youtubeFrame = (FrameLayout) findViewById(R.id.youtube_fragment_frame);
+        if (youtubeFrame != null) {
+            youtubeFrame.setVisibility(0);
+        }
+        // A restored player keeps its previous state, so the video id is only passed to player.a
+        // on a fresh start.
+        if (!wasRestored && this._video != null && !v.a(this._video.getYouTubeVideoId())) {
+            player.a(this._video.getYouTubeVideoId());
+        }
+    }
+
+    @Override
+    public void onInitializationFailure(c.b provider, com.google.android.youtube.player.b result) {
+        // When result.a() is true, a dialog is shown with request code 1 and the thumbnail
+        // fallback is skipped. safeOnActivityResult then retries initialization.
+        if (result.a()) {
+            result.a(this, 1).show();
+            return;
+        }
+        b.d("Error in initializing YouTubePlayerFragment in VideosDetailActivity.onInitializationFailure: " + result);
+        useThumbnailVideo(result.toString());
+    }
+
+    private void useThumbnailVideo(String errorMessageText) {
+        // The toast needs both c.a() to be false and the message to pass the v.a check. 1 is
+        // Toast.LENGTH_LONG.
+        if (!com.melnofen.android.core.j.c.a() && !v.a(errorMessageText)) {
+            Toast.makeText(getApplicationContext(), "Debug build message: There was an error initializing the YouTube API: " + errorMessageText, 1).show();
+        }
+        FrameLayout youtubeFrame = (FrameLayout) findViewById(R.id.youtube_fragment_frame);
+        if (youtubeFrame != null) {
+            youtubeFrame.setVisibility(8);
+        }
+        ((RelativeLayout) findViewById(R.id.video_thumbnail)).setVisibility(0);
+    }
+
+    @Override
+    public void safeOnActivityResult(int requestCode, int resultCode, Intent data) {
+        // 1 matches RECOVERY_DIALOG_REQUEST and the code passed at 419. The retry runs whatever
+        // the result code is.
+        if (requestCode == 1) {
+            getYouTubePlayerProvider().a("YOUR_YOUTUBE_API_KEY", this);
+        }
+    }
+
+    /**
+     * This is the same fragment that safeOnCreate initializes.
+     */
+    protected c.b getYouTubePlayerProvider() {
+        return (YouTubePlayerSupportFragment) getSupportFragmentManager().findFragmentById(R.id.youtube_fragment);
+    }
+
+    private void assignTextToView(int resourceId, String string) {
+        // Views missing from the layout are skipped. Any view found must be a TextViewRobotoLight,
+        // or the cast throws.
+        TextViewRobotoLight tv = (TextViewRobotoLight) findViewById(resourceId);
+        if (tv != null) {
+            tv.setText(string);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (this._video != null) {
+            if (ae.a(this._video.getContentURL())) {
+                ae.a(this, this._video.getContentURL());
+            } else {
+                // The 3GP URL is used when v.b accepts it; otherwise the content URL is used.
+                MosaicVideoPlayerActivity.startVideoPlayer(this, v.b(this._video.getThreeGPURL()) ? this._video.getThreeGPURL() : this._video.getContentURL(), this._video.getTitle(), 10);
+            }
+        }
+    }
+
+    @Override
+    protected void buildAncestry() {
+        // TaskStackBuilder puts the first intent at the root, so the stack runs from ab.a's intent
+        // to VideosMainActivity and then this activity.
+        this._taskBuilder = TaskStackBuilder.create(this).addNextIntent(ab.a((Context) this));
+        this._upIntent = new Intent(this, VideosMainActivity.class);
+        this._taskBuilder.addNextIntent(this._upIntent);
+    }
+}

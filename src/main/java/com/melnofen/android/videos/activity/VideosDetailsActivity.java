@@ -176,7 +176,7 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
     protected void buildAncestry() {
         // TaskStackBuilder puts the first intent at the root, so the stack runs from ab.a's intent
         // to VideosMainActivity and then this activity.
-        this._taskBuilder = TaskStackBuilder.create(this).addNextIntent(ab.a((Context) this));
+        this._taskBuilder = TaskStackBuilder.from(this).addNextIntent(ab.a((Context) this));
         this._upIntent = new Intent(this, VideosMainActivity.class);
         this._taskBuilder.addNextIntent(this._upIntent);
     }

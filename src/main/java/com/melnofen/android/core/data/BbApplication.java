@@ -6,17 +6,18 @@ import com.melnofen.android.mosaic_shared.util.MosaicAndroidPrefs;
 import com.melnofen.android.mosaic_shared.util.TCR;
 
 /**
- * Base of every campus app: keeps the logcat tag, package and school id the app hands in, and
+ * Base of every campus app: keeps the logcat tag and school id the app hands in, and
  * sets up the image loader and the resource lookup when the app is created.
  */
 public abstract class BbApplication extends Application {
     private static String _logTag = "BbApplication";
-    private String _packageName;
     private String _schoolID;
 
+    /**
+     * @param packageName the app's package, which getPackageName() also gives, so it is not kept
+     */
     public void initializeApp(String logTag, String packageName) {
         _logTag = logTag;
-        _packageName = packageName;
     }
 
     public static String getLogTag() {

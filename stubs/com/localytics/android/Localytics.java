@@ -2,12 +2,14 @@ package com.localytics.android;
 
 import android.util.Log;
 
+import java.util.Map;
+
 /**
- * Stand-in for the Localytics SDK, which is not served: it logs each tagged event under the tag
- * "Localytics" and sends nothing.
+ * Stand-in for the Localytics SDK, which is not served: it logs each tagged event and its
+ * attributes under the tag "Localytics" and sends nothing.
  */
 public class Localytics {
-    public static void tagEvent(String event) {
-        Log.i("Localytics", "tagEvent: " + event);
+    public static void tagEvent(String event, Map<String, Object> attributes) {
+        Log.i("Localytics", "tagEvent: " + event + " " + attributes);
     }
 }

@@ -121,7 +121,7 @@ public class AthleticsNewsDetailFragment extends MosaicFragment {
                     Map<String, Object> localyticsAttributes = new HashMap<String, Object>();
                     localyticsAttributes.put("URL", _link);
 
-                    MosaicLocalyticsUtil.tagEvent(getActivity(), "Athletics View Full Article");
+                    MosaicLocalyticsUtil.tagEvent(getActivity(), "Athletics View Full Article", localyticsAttributes);
 
                     // start AthleticsArticleViewActivity to display full article
                     Intent intent = new Intent(getActivity(), AthleticsArticleViewActivity.class);

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import com.localytics.android.Localytics;
 
+import java.util.Map;
+
 /**
- * Tags events in Localytics.
+ * Tags events, with their attributes, in Localytics.
  */
 public class MosaicLocalyticsUtil {
-    public static void tagEvent(Context context, String event) {
-        Localytics.tagEvent(event);
+    public static void tagEvent(Context context, String event, Map<String, Object> attributes) {
+        Localytics.tagEvent(event, attributes);
     }
 }

@@ -9,8 +9,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
 import com.melnofen.android.athletics.R;
 import com.melnofen.android.athletics.activity.AthleticsArticleViewActivity;
 import com.melnofen.android.athletics.util.AthleticsAnalytics;
@@ -22,6 +20,8 @@ import com.melnofen.android.mosaic_shared.fragment.MosaicFragment;
 import com.melnofen.android.mosaic_shared.util.FuzzyDateUtil;
 import com.melnofen.android.mosaic_shared.util.MosaicLocalyticsUtil;
 import com.melnofen.android.mosaic_shared.util.TCR;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -99,15 +99,15 @@ public class AthleticsNewsDetailFragment extends MosaicFragment {
 
             // A missing or failed image leaves the team_not_found_detail drawable, centered inside
             // the view.
-            d_2 imageLoader = n.a(getActivity());
-            c_2 options = new c_2.a()
-                    .a()
-                    .c();
+            ImageLoader imageLoader = n.a(getActivity());
+            DisplayImageOptions options = new DisplayImageOptions.Builder()
+                    .cacheInMemory(true)
+                    .build();
             ImageView image = (ImageView) view.findViewById(R.id.loading_image);
             b imageOptions = new b(getActivity());
             imageOptions.b(R.drawable.team_not_found_detail);
             imageOptions.a(ImageView.ScaleType.CENTER_INSIDE);
-            imageLoader.a(_imageURL, image, options, imageOptions);
+            imageLoader.displayImage(_imageURL, image, options, imageOptions);
 
             Button fullArticleButton = (Button) view.findViewById(R.id.view_full_article);
             fullArticleButton.setText(TCR.getString("view_full_article", R.string.view_full_article));

@@ -1,12 +1,12 @@
 package com.melnofen.android.central.troy;
 
-import com.b.a.b.e_2;
 import com.melnofen.android.core.data.BbApplication;
 import com.melnofen.android.core.j.b;
 import com.melnofen.android.core.j.c;
 import com.melnofen.android.core.j.n;
 import com.melnofen.android.mosaic_shared.request.MosaicHttpHosts;
 import com.melnofen.android.mosaic_shared.util.MosaicAndroidPrefs;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class TroyApplication extends BbApplication {
     public static final String LOGCAT_TAG = "BbTroy";
@@ -32,7 +32,7 @@ public class TroyApplication extends BbApplication {
 
     @Override
     public void initUniversalImageLoader() {
-        n.a(new e_2.a(getApplicationContext()).a());
+        n.a(new ImageLoaderConfiguration.Builder(getApplicationContext()).build());
     }
 
     @Override

@@ -12,8 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
 import com.melnofen.android.core.f.b;
 import com.melnofen.android.core.j.ab;
 import com.melnofen.android.core.j.ae;
@@ -27,6 +25,8 @@ import com.melnofen.android.videos.uiwrapper.VideosDetailViewObject;
 import com.melnofen.android.videos.utils.VideosUtil;
 import com.google.android.youtube.player.YouTubePlayerSupportFragment;
 import com.google.android.youtube.player.c;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class VideosDetailsActivity extends MosaicFragmentActivity implements View.OnClickListener, c.a {
     private static final int RECOVERY_DIALOG_REQUEST = 1;
@@ -85,13 +85,13 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
                 String date = this._video.getDate() != null ? this._video.getDate().a : "";
                 assignTextToView(R.id.videos_details_date, date);
                 VideosUtil.createVideoRatingLayout((LinearLayout) findViewById(R.id.video_rating_layout), this._video);
-                d_2 mImageLoader = n.a(this);
+                ImageLoader mImageLoader = n.a(this);
                 ImageView ivPreviewImage = (ImageView) findViewById(R.id.preview_image);
-                c_2 options = new c_2.a().b().c();
+                DisplayImageOptions options = new DisplayImageOptions.Builder().cacheOnDisk(true).build();
                 com.melnofen.android.core.i.b vto = new com.melnofen.android.core.i.b(this);
                 vto.a(R.drawable.loading_actionbar_dark);
                 vto.a(ImageView.ScaleType.FIT_XY);
-                mImageLoader.a(this._video.getImageUrl(), ivPreviewImage, options, vto);
+                mImageLoader.displayImage(this._video.getImageUrl(), ivPreviewImage, options, vto);
                 ((Button) findViewById(R.id.play_button)).setOnClickListener(this);
             }
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * on a device: the player fragment. Initialising always succeeds with a player that shows the id
  * it was cued with; no video plays.
  */
-public class YouTubePlayerSupportFragment extends Fragment implements c.b {
+public class YouTubePlayerSupportFragment extends Fragment implements YouTubePlayer.Provider {
     private TextView _view;
 
     @Override
@@ -21,9 +21,9 @@ public class YouTubePlayerSupportFragment extends Fragment implements c.b {
         return _view;
     }
 
-    public void a(String developerKey, c.a listener) {
-        listener.onInitializationSuccess(this, new c() {
-            public void a(String videoId) {
+    public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
+        listener.onInitializationSuccess(this, new YouTubePlayer() {
+            public void cueVideo(String videoId) {
                 _view.setText(videoId);
             }
         }, false);

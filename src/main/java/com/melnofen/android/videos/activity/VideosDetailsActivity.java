@@ -24,11 +24,12 @@ import com.melnofen.android.videos.R;
 import com.melnofen.android.videos.uiwrapper.VideosDetailViewObject;
 import com.melnofen.android.videos.utils.VideosUtil;
 import com.google.android.youtube.player.YouTubePlayerSupportFragment;
-import com.google.android.youtube.player.c;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-public class VideosDetailsActivity extends MosaicFragmentActivity implements View.OnClickListener, c.a {
+public class VideosDetailsActivity extends MosaicFragmentActivity implements View.OnClickListener, YouTubePlayer.OnInitializedListener {
     private static final int RECOVERY_DIALOG_REQUEST = 1;
     /**
      * The same key is used to read the parcelable extra in safeOnCreate.
@@ -59,7 +60,7 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
         }
         // Any exception during initialization falls back to the thumbnail view.
         try {
-            youTubePlayerFragment.a("YOUR_YOUTUBE_API_KEY", this);
+            youTubePlayerFragment.initialize("YOUR_YOUTUBE_API_KEY", this);
         } catch (Exception e2) {
             useThumbnailVideo(e2.toString());
             b.d("Exception in initializing YouTubePlayerFragment in VideosDetailActivity.onCreate: " + e2);
@@ -98,24 +99,24 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
     }
 
     @Override
-    public void onInitializationSuccess(c.b arg0, c player, boolean wasRestored) {
+    public void onInitializationSuccess(YouTubePlayer.Provider arg0, YouTubePlayer player, boolean wasRestored) {
         FrameLayout youtubeFrame = (FrameLayout) findViewById(R.id.youtube_fragment_frame);
         if (youtubeFrame != null) {
             youtubeFrame.setVisibility(0);
         }
-        // A restored player keeps its previous state, so the video id is only passed to player.a
-        // on a fresh start.
+        // A restored player keeps its previous state, so the video id is only cued on a fresh
+        // start.
         if (!wasRestored && this._video != null && !v.a(this._video.getYouTubeVideoId())) {
-            player.a(this._video.getYouTubeVideoId());
+            player.cueVideo(this._video.getYouTubeVideoId());
         }
     }
 
     @Override
-    public void onInitializationFailure(c.b provider, com.google.android.youtube.player.b result) {
-        // When result.a() is true, a dialog is shown with request code 1 and the thumbnail
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+        // When the error is user-recoverable, a dialog is shown with request code 1 and the thumbnail
         // fallback is skipped. safeOnActivityResult then retries initialization.
-        if (result.a()) {
-            result.a(this, 1).show();
+        if (result.isUserRecoverableError()) {
+            result.getErrorDialog(this, 1).show();
             return;
         }
         b.d("Error in initializing YouTubePlayerFragment in VideosDetailActivity.onInitializationFailure: " + result);
@@ -140,14 +141,14 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
         // 1 matches RECOVERY_DIALOG_REQUEST and the code passed at 419. The retry runs whatever
         // the result code is.
         if (requestCode == 1) {
-            getYouTubePlayerProvider().a("YOUR_YOUTUBE_API_KEY", this);
+            getYouTubePlayerProvider().initialize("YOUR_YOUTUBE_API_KEY", this);
         }
     }
 
     /**
      * This is the same fragment that safeOnCreate initializes.
      */
-    protected c.b getYouTubePlayerProvider() {
+    protected YouTubePlayer.Provider getYouTubePlayerProvider() {
         return (YouTubePlayerSupportFragment) getSupportFragmentManager().findFragmentById(R.id.youtube_fragment);
     }
 

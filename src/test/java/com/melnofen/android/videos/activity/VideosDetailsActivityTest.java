@@ -10,7 +10,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.google.android.youtube.player.YouTubePlayerSupportFragment;
-import com.google.android.youtube.player.b;
+import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.melnofen.android.central.activity.SpringboardActivity;
 import com.melnofen.android.core.data.BbDate;
 import com.melnofen.android.mosaic_shared.activity.MosaicVideoPlayerActivity;
@@ -91,7 +91,7 @@ public class VideosDetailsActivityTest {
         VideosDetailsActivity activity = start(intent(YOUTUBE, null));
         player(activity).setText("");
 
-        activity.onInitializationFailure(activity.getYouTubePlayerProvider(), new b("service out of date", true));
+        activity.onInitializationFailure(activity.getYouTubePlayerProvider(), new YouTubeInitializationResult("service out of date", true));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.GONE, activity.findViewById(R.id.video_thumbnail).getVisibility());
 
@@ -103,7 +103,7 @@ public class VideosDetailsActivityTest {
     public void otherPlayerFailureFallsBackToTheThumbnailWithoutToastInARelease() {
         VideosDetailsActivity activity = start(intent(YOUTUBE, null));
 
-        activity.onInitializationFailure(activity.getYouTubePlayerProvider(), new b("internal error", false));
+        activity.onInitializationFailure(activity.getYouTubePlayerProvider(), new YouTubeInitializationResult("internal error", false));
 
         assertThumbnailShown(activity);
         assertNull(ShadowToast.getLatestToast());

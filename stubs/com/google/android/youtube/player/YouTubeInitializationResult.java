@@ -6,13 +6,13 @@ import android.app.Dialog;
 
 /**
  * Stand-in for the YouTube Android Player API, which is not served: the result of a failed
- * initialisation, under the name the app calls.
+ * initialisation.
  */
-public class b {
+public class YouTubeInitializationResult {
     private final String _reason;
     private final boolean _recoverable;
 
-    public b(String reason, boolean recoverable) {
+    public YouTubeInitializationResult(String reason, boolean recoverable) {
         _reason = reason;
         _recoverable = recoverable;
     }
@@ -20,14 +20,14 @@ public class b {
     /**
      * @return whether the user can fix the failure
      */
-    public boolean a() {
+    public boolean isUserRecoverableError() {
         return _recoverable;
     }
 
     /**
      * @return a dialog telling the user of the failure
      */
-    public Dialog a(Activity activity, int requestCode) {
+    public Dialog getErrorDialog(Activity activity, int requestCode) {
         return new AlertDialog.Builder(activity).setMessage(_reason).setPositiveButton(android.R.string.ok, null).create();
     }
 

@@ -3,7 +3,7 @@ package com.melnofen.android.videos;
 import android.os.Parcel;
 
 import com.melnofen.android.core.data.BbDate;
-import com.melnofen.android.core.j.ae;
+import com.melnofen.android.core.j.ExternalLinkUtil;
 import com.melnofen.android.videos.uiwrapper.VideosDetailViewObject;
 import com.melnofen.android.videos.utils.VideosUtil;
 
@@ -44,12 +44,12 @@ public class VideosRulesTest {
 
     @Test
     public void webPagesOpenOutsideAndVideoFilesAndStreamsPlayInside() {
-        assertTrue(ae.a("https://www.example.edu/athletics/video-page"));
-        assertTrue(ae.a("https://www.youtube.com/watch?v=abc"));
-        assertFalse(ae.a("https://media.example.com/game.MP4"));
-        assertFalse(ae.a("http://media.example.com/game.3gp?token=1"));
-        assertFalse(ae.a("rtsp://media.example.com/live"));
-        assertFalse(ae.a(null));
+        assertTrue(ExternalLinkUtil.isExternalLink("https://www.example.edu/athletics/video-page"));
+        assertTrue(ExternalLinkUtil.isExternalLink("https://www.youtube.com/watch?v=abc"));
+        assertFalse(ExternalLinkUtil.isExternalLink("https://media.example.com/game.MP4"));
+        assertFalse(ExternalLinkUtil.isExternalLink("http://media.example.com/game.3gp?token=1"));
+        assertFalse(ExternalLinkUtil.isExternalLink("rtsp://media.example.com/live"));
+        assertFalse(ExternalLinkUtil.isExternalLink(null));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class VideosRulesTest {
 
         assertEquals("Homecoming", copy.getTitle());
         assertEquals("Highlights", copy.getDescription());
-        assertEquals("Oct 11, 2017", copy.getDate().a);
+        assertEquals("Oct 11, 2017", copy.getDate().displayText);
         assertEquals("https://youtu.be/dQw4w9WgXcQ", copy.getContentURL());
         assertEquals("https://media.example.com/game.3gp", copy.getThreeGPURL());
         assertEquals("https://media.example.com/game.jpg", copy.getImageUrl());

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.melnofen.android.athletics.R;
 import com.melnofen.android.athletics.activity.AthleticsArticleViewActivity;
 import com.melnofen.android.athletics.util.AthleticsAnalytics;
-import com.melnofen.android.core.i.b;
-import com.melnofen.android.core.j.n;
-import com.melnofen.android.core.j.v;
+import com.melnofen.android.core.i.PlaceholderImageListener;
+import com.melnofen.android.core.j.ImageLoaderUtil;
+import com.melnofen.android.core.j.StringUtil;
 import com.melnofen.android.mosaic_shared.analytics.MosaicAnalyticsUtil;
 import com.melnofen.android.mosaic_shared.fragment.MosaicFragment;
 import com.melnofen.android.mosaic_shared.util.FuzzyDateUtil;
@@ -93,21 +93,21 @@ public class AthleticsNewsDetailFragment extends MosaicFragment {
             // The stored date string is formatted against the device's default time zone.
             String dateStr = FuzzyDateUtil.format(_date, TimeZone.getDefault(),getActivity());
             dateText.setText(dateStr);
-            if (v.a(dateStr)) {
+            if (StringUtil.isEmpty(dateStr)) {
                 dateText.setVisibility(View.GONE);
             }
 
             // A missing or failed image leaves the team_not_found_detail drawable, centered inside
             // the view.
-            ImageLoader imageLoader = n.a(getActivity());
+            ImageLoader imageLoader = ImageLoaderUtil.getImageLoader(getActivity());
             DisplayImageOptions options = new DisplayImageOptions.Builder()
                     .cacheInMemory(true)
                     .build();
             ImageView image = (ImageView) view.findViewById(R.id.loading_image);
-            b imageOptions = new b(getActivity());
-            imageOptions.b(R.drawable.team_not_found_detail);
-            imageOptions.a(ImageView.ScaleType.CENTER_INSIDE);
-            imageLoader.displayImage(_imageURL, image, options, imageOptions);
+            PlaceholderImageListener imageListener = new PlaceholderImageListener(getActivity());
+            imageListener.setFailedImage(R.drawable.team_not_found_detail);
+            imageListener.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+            imageLoader.displayImage(_imageURL, image, options, imageListener);
 
             Button fullArticleButton = (Button) view.findViewById(R.id.view_full_article);
             fullArticleButton.setText(TCR.getString("view_full_article", R.string.view_full_article));

@@ -1,9 +1,9 @@
 package com.melnofen.android.central.troy;
 
 import com.melnofen.android.core.data.BbApplication;
-import com.melnofen.android.core.j.b;
-import com.melnofen.android.core.j.c;
-import com.melnofen.android.core.j.n;
+import com.melnofen.android.core.j.BuildUtil;
+import com.melnofen.android.core.j.ClassUtil;
+import com.melnofen.android.core.j.ImageLoaderUtil;
 import com.melnofen.android.mosaic_shared.request.MosaicHttpHosts;
 import com.melnofen.android.mosaic_shared.util.MosaicAndroidPrefs;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -18,12 +18,12 @@ public class TroyApplication extends BbApplication {
     protected static MosaicAndroidPrefs _mosaicAndroidPrefs;
 
     /**
-     * The analytics host is chosen once, in the constructor, from the result of c.a().
+     * The analytics host is chosen once, in the constructor, from the result of BuildUtil.isRelease().
      */
     public TroyApplication() {
         initializeApp(LOGCAT_TAG, "com.melnofen.android.central.troy");
         setSchoolID(SCHOOL_ID);
-        if (c.a()) {
+        if (BuildUtil.isRelease()) {
             MosaicHttpHosts.setAnalyticsHost(MosaicHttpHosts._prodAnalytics);
         } else {
             MosaicHttpHosts.setAnalyticsHost(MosaicHttpHosts._testAnalytics);
@@ -32,7 +32,7 @@ public class TroyApplication extends BbApplication {
 
     @Override
     public void initUniversalImageLoader() {
-        n.a(new ImageLoaderConfiguration.Builder(getApplicationContext()).build());
+        ImageLoaderUtil.init(new ImageLoaderConfiguration.Builder(getApplicationContext()).build());
     }
 
     @Override
@@ -47,6 +47,6 @@ public class TroyApplication extends BbApplication {
 
     @Override
     public Class<?> getMainActivityClass() {
-        return b.a("com.melnofen.android.central.activity.SpringboardActivity");
+        return ClassUtil.forName("com.melnofen.android.central.activity.SpringboardActivity");
     }
 }

@@ -4,9 +4,9 @@ package com.melnofen.android.core.data;
  * A date as it is shown.
  */
 public class BbDate {
-    public final String a;
+    public final String displayText;
 
     public BbDate(String shown) {
-        a = shown;
+        displayText = shown;
     }
 }

@@ -3,7 +3,7 @@ package com.melnofen.android.mosaic_shared.analytics;
 import android.content.Context;
 
 import com.melnofen.android.core.data.BbApplication;
-import com.melnofen.android.core.f.b;
+import com.melnofen.android.core.f.Logger;
 import com.melnofen.android.mosaic_shared.request.MosaicHttpHosts;
 
 import java.io.OutputStream;
@@ -46,10 +46,10 @@ public class MosaicAnalyticsUtil {
                     int status = connection.getResponseCode();
                     connection.disconnect();
                     if (status >= 400) {
-                        b.d("Analytics event " + action + " refused: HTTP " + status);
+                        Logger.error("Analytics event " + action + " refused: HTTP " + status);
                     }
                 } catch (Exception e) {
-                    b.d("Analytics event " + action + " not sent: " + e);
+                    Logger.error("Analytics event " + action + " not sent: " + e);
                 }
             }
         }).start();

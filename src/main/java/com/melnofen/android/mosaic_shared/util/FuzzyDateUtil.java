@@ -3,7 +3,7 @@ package com.melnofen.android.mosaic_shared.util;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import com.melnofen.android.core.j.v;
+import com.melnofen.android.core.j.StringUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -24,7 +24,7 @@ public class FuzzyDateUtil {
      * @return the relative text, or "" when the date is missing or unreadable
      */
     public static String format(String date, TimeZone zone, Context context) {
-        if (v.a(date)) {
+        if (StringUtil.isEmpty(date)) {
             return "";
         }
         SimpleDateFormat parser = new SimpleDateFormat(DATE_PATTERN, Locale.US);

@@ -2,7 +2,7 @@ package com.melnofen.android.mosaic_shared.util;
 
 import android.content.Context;
 
-import com.melnofen.android.core.f.b;
+import com.melnofen.android.core.f.Logger;
 import com.melnofen.android.mosaic_assets.R;
 import com.melnofen.android.mosaic_shared.data.AppDescriptor;
 import com.melnofen.android.mosaic_shared.data.Campus;
@@ -729,7 +729,7 @@ public class TCR {
         // A null context is logged but still stored. While _context is null, every lookup returns
         // 0 and the getters return altResID.
         if (context == null)
-            b.d("********** TCR: CONTEXT NULL **********");
+            Logger.error("********** TCR: CONTEXT NULL **********");
 
         // Lookups only test the context for null; no resources are read through it in this class.
         _context = context;
@@ -746,7 +746,7 @@ public class TCR {
      */
     public static void setAppDescriptor(AppDescriptor appDescriptor) {
         if (appDescriptor == null)
-            b.d("********** TCR: APPDESCRIPTOR NULL **********");
+            Logger.error("********** TCR: APPDESCRIPTOR NULL **********");
 
         _descriptor = appDescriptor;
     }
@@ -762,7 +762,7 @@ public class TCR {
         // returns 0, even for names that have a generic key, and every name-only getter falls back
         // to altResID. The overloads that take IDs skip this check and need only initializeTCR.
         if(_descriptor == null) {
-            b.d("*********** TCR: DESCRIPTOR WAS NEVER INITIALIZED ***********" + resName);
+            Logger.error("*********** TCR: DESCRIPTOR WAS NEVER INITIALIZED ***********" + resName);
         } else {
             // get module/campus
             Campus c = _descriptor.getCurrentCampus();
@@ -792,7 +792,7 @@ public class TCR {
         // what keeps the map lookups below from touching a null map. If either value is missing, 0
         // is returned and the public getters hand back the caller's altResID.
         if(_context == null || _instance == null)
-            b.d("*********** TCR: EITHER CONTEXT OR INSTANCE WAS NEVER INITIALIZED ***********");
+            Logger.error("*********** TCR: EITHER CONTEXT OR INSTANCE WAS NEVER INITIALIZED ***********");
         else {
             // determine maps to check
             HashMap<String, Integer> map = null;
@@ -850,7 +850,7 @@ public class TCR {
                 // Nothing matched at any level, so ret stays 0 and the public getters turn that
                 // into altResID. Only the generic key appears in the log, not the more specific
                 // keys that were also tried.
-                b.c("*********** TCR: THE FOLLOWING RESOURCE WAS NOT IN THE PAYLOAD FROM PORTAL: " + Generic + " (USING FALL-BACK LOCAL RESOURCE) ***********");
+                Logger.warn("*********** TCR: THE FOLLOWING RESOURCE WAS NOT IN THE PAYLOAD FROM PORTAL: " + Generic + " (USING FALL-BACK LOCAL RESOURCE) ***********");
             }
         }
 

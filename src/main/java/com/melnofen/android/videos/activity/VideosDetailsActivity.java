@@ -1,6 +1,5 @@
 package com.melnofen.android.videos.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.TaskStackBuilder;
@@ -12,11 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.melnofen.android.core.f.b;
-import com.melnofen.android.core.j.ab;
-import com.melnofen.android.core.j.ae;
-import com.melnofen.android.core.j.n;
-import com.melnofen.android.core.j.v;
+import com.melnofen.android.core.f.Logger;
+import com.melnofen.android.core.i.PlaceholderImageListener;
+import com.melnofen.android.core.j.BuildUtil;
+import com.melnofen.android.core.j.ExternalLinkUtil;
+import com.melnofen.android.core.j.ImageLoaderUtil;
+import com.melnofen.android.core.j.IntentUtil;
+import com.melnofen.android.core.j.StringUtil;
 import com.melnofen.android.mosaic_shared.activity.MosaicFragmentActivity;
 import com.melnofen.android.mosaic_shared.activity.MosaicVideoPlayerActivity;
 import com.melnofen.android.mosaic_shared.view.TextViewRobotoLight;
@@ -63,7 +64,7 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
             youTubePlayerFragment.initialize("YOUR_YOUTUBE_API_KEY", this);
         } catch (Exception e2) {
             useThumbnailVideo(e2.toString());
-            b.d("Exception in initializing YouTubePlayerFragment in VideosDetailActivity.onCreate: " + e2);
+            Logger.error("Exception in initializing YouTubePlayerFragment in VideosDetailActivity.onCreate: " + e2);
         }
     }
 
@@ -83,16 +84,16 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
                 assignTextToView(R.id.videos_details_title, this._video.getTitle());
                 assignTextToView(R.id.videos_details_description, this._video.getDescription());
                 // A null date shows as an empty string.
-                String date = this._video.getDate() != null ? this._video.getDate().a : "";
+                String date = this._video.getDate() != null ? this._video.getDate().displayText : "";
                 assignTextToView(R.id.videos_details_date, date);
                 VideosUtil.createVideoRatingLayout((LinearLayout) findViewById(R.id.video_rating_layout), this._video);
-                ImageLoader mImageLoader = n.a(this);
+                ImageLoader mImageLoader = ImageLoaderUtil.getImageLoader(this);
                 ImageView ivPreviewImage = (ImageView) findViewById(R.id.preview_image);
                 DisplayImageOptions options = new DisplayImageOptions.Builder().cacheOnDisk(true).build();
-                com.melnofen.android.core.i.b vto = new com.melnofen.android.core.i.b(this);
-                vto.a(R.drawable.loading_actionbar_dark);
-                vto.a(ImageView.ScaleType.FIT_XY);
-                mImageLoader.displayImage(this._video.getImageUrl(), ivPreviewImage, options, vto);
+                PlaceholderImageListener imageListener = new PlaceholderImageListener(this);
+                imageListener.setLoadingImage(R.drawable.loading_actionbar_dark);
+                imageListener.setScaleType(ImageView.ScaleType.FIT_XY);
+                mImageLoader.displayImage(this._video.getImageUrl(), ivPreviewImage, options, imageListener);
                 ((Button) findViewById(R.id.play_button)).setOnClickListener(this);
             }
         }
@@ -106,7 +107,7 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
         }
         // A restored player keeps its previous state, so the video id is only cued on a fresh
         // start.
-        if (!wasRestored && this._video != null && !v.a(this._video.getYouTubeVideoId())) {
+        if (!wasRestored && this._video != null && !StringUtil.isEmpty(this._video.getYouTubeVideoId())) {
             player.cueVideo(this._video.getYouTubeVideoId());
         }
     }
@@ -119,14 +120,14 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
             result.getErrorDialog(this, 1).show();
             return;
         }
-        b.d("Error in initializing YouTubePlayerFragment in VideosDetailActivity.onInitializationFailure: " + result);
+        Logger.error("Error in initializing YouTubePlayerFragment in VideosDetailActivity.onInitializationFailure: " + result);
         useThumbnailVideo(result.toString());
     }
 
     private void useThumbnailVideo(String errorMessageText) {
-        // The toast needs both c.a() to be false and the message to pass the v.a check. 1 is
+        // The toast needs a non-release build and a non-empty message. 1 is
         // Toast.LENGTH_LONG.
-        if (!com.melnofen.android.core.j.c.a() && !v.a(errorMessageText)) {
+        if (!BuildUtil.isRelease() && !StringUtil.isEmpty(errorMessageText)) {
             Toast.makeText(getApplicationContext(), "Debug build message: There was an error initializing the YouTube API: " + errorMessageText, 1).show();
         }
         FrameLayout youtubeFrame = (FrameLayout) findViewById(R.id.youtube_fragment_frame);
@@ -164,20 +165,20 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
     @Override
     public void onClick(View view) {
         if (this._video != null) {
-            if (ae.a(this._video.getContentURL())) {
-                ae.a(this, this._video.getContentURL());
+            if (ExternalLinkUtil.isExternalLink(this._video.getContentURL())) {
+                ExternalLinkUtil.openLink(this, this._video.getContentURL());
             } else {
-                // The 3GP URL is used when v.b accepts it; otherwise the content URL is used.
-                MosaicVideoPlayerActivity.startVideoPlayer(this, v.b(this._video.getThreeGPURL()) ? this._video.getThreeGPURL() : this._video.getContentURL(), this._video.getTitle(), 10);
+                // The 3GP URL is used when there is one; otherwise the content URL is used.
+                MosaicVideoPlayerActivity.startVideoPlayer(this, StringUtil.isNotEmpty(this._video.getThreeGPURL()) ? this._video.getThreeGPURL() : this._video.getContentURL(), this._video.getTitle(), 10);
             }
         }
     }
 
     @Override
     protected void buildAncestry() {
-        // TaskStackBuilder puts the first intent at the root, so the stack runs from ab.a's intent
+        // TaskStackBuilder puts the first intent at the root, so the stack runs from the main activity's intent
         // to VideosMainActivity and then this activity.
-        this._taskBuilder = TaskStackBuilder.from(this).addNextIntent(ab.a((Context) this));
+        this._taskBuilder = TaskStackBuilder.from(this).addNextIntent(IntentUtil.getMainActivityIntent(this));
         this._upIntent = new Intent(this, VideosMainActivity.class);
         this._taskBuilder.addNextIntent(this._upIntent);
     }

@@ -113,7 +113,7 @@ public class VideosDetailViewObject implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeString(_title);
         out.writeString(_description);
-        out.writeString(_date == null ? null : _date.a);
+        out.writeString(_date == null ? null : _date.displayText);
         out.writeString(_contentURL);
         out.writeString(_threeGPURL);
         out.writeString(_imageUrl);

@@ -27,7 +27,7 @@ public class TroyApplicationTest {
     public void appStartsAsTroyAndLaunchesTheSpringboard() {
         TroyApplication app = (TroyApplication) RuntimeEnvironment.getApplication();
 
-        // V.I_R marks this build as a release.
+        // BuildInfo.IS_RELEASE marks this build as a release.
         assertEquals(MosaicHttpHosts._prodAnalytics, MosaicHttpHosts.getAnalyticsHost());
         assertEquals("troy", app.getSchoolID());
         assertSame(app.getAndroidPrefs(), app.getAndroidPrefs());
@@ -45,7 +45,7 @@ public class TroyApplicationTest {
     public void missingClassIsNullAndLoggedUnderTheAppTag() {
         ShadowLog.clear();
 
-        assertNull(com.melnofen.android.core.j.b.a("com.melnofen.android.NoSuchActivity"));
+        assertNull(com.melnofen.android.core.j.ClassUtil.forName("com.melnofen.android.NoSuchActivity"));
 
         assertTrue(ShadowLog.getLogsForTag(TroyApplication.LOGCAT_TAG).get(0).msg.contains("NoSuchActivity"));
     }

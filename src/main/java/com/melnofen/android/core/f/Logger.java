@@ -5,14 +5,14 @@ import android.util.Log;
 import com.melnofen.android.core.data.BbApplication;
 
 /**
- * Logger writing under the app's logcat tag: c logs a warning, d an error.
+ * Logger writing under the app's logcat tag: warn logs a warning, error an error.
  */
-public class b {
-    public static void c(String message) {
+public class Logger {
+    public static void warn(String message) {
         Log.w(BbApplication.getLogTag(), message);
     }
 
-    public static void d(String message) {
+    public static void error(String message) {
         Log.e(BbApplication.getLogTag(), message);
     }
 }

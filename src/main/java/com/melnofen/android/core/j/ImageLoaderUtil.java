@@ -8,12 +8,12 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 /**
  * The app's one image loader.
  */
-public class n {
-    public static void a(ImageLoaderConfiguration configuration) {
+public class ImageLoaderUtil {
+    public static void init(ImageLoaderConfiguration configuration) {
         ImageLoader.getInstance().init(configuration);
     }
 
-    public static ImageLoader a(Context context) {
+    public static ImageLoader getImageLoader(Context context) {
         return ImageLoader.getInstance();
     }
 }

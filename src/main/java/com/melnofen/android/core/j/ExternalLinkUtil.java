@@ -9,14 +9,14 @@ import java.util.Locale;
 /**
  * Links that an outside app opens.
  */
-public class ae {
+public class ExternalLinkUtil {
     private static final String[] VIDEO_FILE_ENDINGS = {".mp4", ".3gp", ".m4v", ".m3u8"};
 
     /**
      * @return true for an http(s) link to a web page, false for a video file or stream that the
      * in-app player plays
      */
-    public static boolean a(String url) {
+    public static boolean isExternalLink(String url) {
         if (url == null) {
             return false;
         }
@@ -34,7 +34,7 @@ public class ae {
         return true;
     }
 
-    public static void a(Context context, String url) {
+    public static void openLink(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

@@ -8,11 +8,11 @@ import com.melnofen.android.core.data.BbApplication;
 /**
  * Intents to the app's own screens.
  */
-public class ab {
+public class IntentUtil {
     /**
      * @return an intent for the app's main activity
      */
-    public static Intent a(Context context) {
+    public static Intent getMainActivityIntent(Context context) {
         return new Intent(context, ((BbApplication) context.getApplicationContext()).getMainActivityClass());
     }
 }

@@ -13,34 +13,34 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
  * Image-loading listener that shows a placeholder while an image loads and another when the URL
  * is missing or the load fails.
  */
-public class b extends SimpleImageLoadingListener {
+public class PlaceholderImageListener extends SimpleImageLoadingListener {
     private final Resources _resources;
     private int _loadingResID;
     private int _failedResID;
     private ImageView.ScaleType _scaleType;
 
-    public b(Context context) {
+    public PlaceholderImageListener(Context context) {
         _resources = context.getResources();
     }
 
     /**
      * @param resID image shown while loading
      */
-    public void a(int resID) {
+    public void setLoadingImage(int resID) {
         _loadingResID = resID;
     }
 
     /**
      * @param resID image shown when the URL is missing or the load fails
      */
-    public void b(int resID) {
+    public void setFailedImage(int resID) {
         _failedResID = resID;
     }
 
     /**
      * @param scaleType how the placeholder images are scaled
      */
-    public void a(ImageView.ScaleType scaleType) {
+    public void setScaleType(ImageView.ScaleType scaleType) {
         _scaleType = scaleType;
     }
 

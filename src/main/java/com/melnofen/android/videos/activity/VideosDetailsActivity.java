@@ -4,11 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.TaskStackBuilder;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.melnofen.android.core.f.Logger;
@@ -24,6 +22,7 @@ import com.melnofen.android.mosaic_shared.view.TextViewRobotoLight;
 import com.melnofen.android.videos.R;
 import com.melnofen.android.videos.uiwrapper.VideosDetailViewObject;
 import com.melnofen.android.videos.utils.VideosUtil;
+import com.melnofen.android.videos.utils.VideosYouTubeApiKey;
 import com.google.android.youtube.player.YouTubePlayerSupportFragment;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -52,19 +51,19 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
                 getSupportActionBar().setTitle(this._video.getTitle());
             }
         }
-        // Non-YouTube content hides the rating row (8 is View.GONE) and shows the thumbnail. It
-        // passes an empty message and returns before the player is initialized.
+        // Non-YouTube content hides the rating row and shows the thumbnail. It passes an empty
+        // message and returns before the player is initialized.
         if (this._video != null && !VideosUtil.isUrlYouTubeLink(this._video.getContentURL())) {
-            ((LinearLayout) findViewById(R.id.video_rating_layout)).setVisibility(8);
+            findViewById(R.id.video_rating_layout).setVisibility(View.GONE);
             useThumbnailVideo("");
             return;
         }
         // Any exception during initialization falls back to the thumbnail view.
         try {
-            youTubePlayerFragment.initialize("YOUR_YOUTUBE_API_KEY", this);
-        } catch (Exception e2) {
-            useThumbnailVideo(e2.toString());
-            Logger.error("Exception in initializing YouTubePlayerFragment in VideosDetailActivity.onCreate: " + e2);
+            youTubePlayerFragment.initialize(VideosYouTubeApiKey.KEY, this);
+        } catch (Exception e) {
+            useThumbnailVideo(e.toString());
+            Logger.error("Exception in initializing YouTubePlayerFragment in VideosDetailActivity.onCreate: " + e);
         }
     }
 
@@ -94,16 +93,16 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
                 imageListener.setLoadingImage(R.drawable.loading_actionbar_dark);
                 imageListener.setScaleType(ImageView.ScaleType.FIT_XY);
                 mImageLoader.displayImage(this._video.getImageUrl(), ivPreviewImage, options, imageListener);
-                ((Button) findViewById(R.id.play_button)).setOnClickListener(this);
+                findViewById(R.id.play_button).setOnClickListener(this);
             }
         }
     }
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider arg0, YouTubePlayer player, boolean wasRestored) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
         FrameLayout youtubeFrame = (FrameLayout) findViewById(R.id.youtube_fragment_frame);
         if (youtubeFrame != null) {
-            youtubeFrame.setVisibility(0);
+            youtubeFrame.setVisibility(View.VISIBLE);
         }
         // A restored player keeps its previous state, so the video id is only cued on a fresh
         // start.
@@ -114,10 +113,10 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
 
     @Override
     public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
-        // When the error is user-recoverable, a dialog is shown with request code 1 and the thumbnail
-        // fallback is skipped. safeOnActivityResult then retries initialization.
+        // When the error is user-recoverable, a dialog is shown with RECOVERY_DIALOG_REQUEST and
+        // the thumbnail fallback is skipped. safeOnActivityResult then retries initialization.
         if (result.isUserRecoverableError()) {
-            result.getErrorDialog(this, 1).show();
+            result.getErrorDialog(this, RECOVERY_DIALOG_REQUEST).show();
             return;
         }
         Logger.error("Error in initializing YouTubePlayerFragment in VideosDetailActivity.onInitializationFailure: " + result);
@@ -125,24 +124,22 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
     }
 
     private void useThumbnailVideo(String errorMessageText) {
-        // The toast needs a non-release build and a non-empty message. 1 is
-        // Toast.LENGTH_LONG.
+        // The toast needs a non-release build and a non-empty message.
         if (!BuildUtil.isRelease() && !StringUtil.isEmpty(errorMessageText)) {
-            Toast.makeText(getApplicationContext(), "Debug build message: There was an error initializing the YouTube API: " + errorMessageText, 1).show();
+            Toast.makeText(getApplicationContext(), "Debug build message: There was an error initializing the YouTube API: " + errorMessageText, Toast.LENGTH_LONG).show();
         }
         FrameLayout youtubeFrame = (FrameLayout) findViewById(R.id.youtube_fragment_frame);
         if (youtubeFrame != null) {
-            youtubeFrame.setVisibility(8);
+            youtubeFrame.setVisibility(View.GONE);
         }
-        ((RelativeLayout) findViewById(R.id.video_thumbnail)).setVisibility(0);
+        findViewById(R.id.video_thumbnail).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void safeOnActivityResult(int requestCode, int resultCode, Intent data) {
-        // 1 matches RECOVERY_DIALOG_REQUEST and the code passed at 419. The retry runs whatever
-        // the result code is.
-        if (requestCode == 1) {
-            getYouTubePlayerProvider().initialize("YOUR_YOUTUBE_API_KEY", this);
+        // The retry runs whatever the result code is.
+        if (requestCode == RECOVERY_DIALOG_REQUEST) {
+            getYouTubePlayerProvider().initialize(VideosYouTubeApiKey.KEY, this);
         }
     }
 
@@ -176,8 +173,8 @@ public class VideosDetailsActivity extends MosaicFragmentActivity implements Vie
 
     @Override
     protected void buildAncestry() {
-        // TaskStackBuilder puts the first intent at the root, so the stack runs from the main activity's intent
-        // to VideosMainActivity and then this activity.
+        // TaskStackBuilder puts the first intent at the root, so the stack runs from the main
+        // activity's intent to VideosMainActivity.
         this._taskBuilder = TaskStackBuilder.from(this).addNextIntent(IntentUtil.getMainActivityIntent(this));
         this._upIntent = new Intent(this, VideosMainActivity.class);
         this._taskBuilder.addNextIntent(this._upIntent);
